@@ -1,0 +1,21 @@
+// Stand-in for React Native's Android runtime, which needs its native libraries and cannot run here.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+
+  private final boolean mFabricEnabled;
+
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+    mFabricEnabled = fabricEnabled;
+  }
+
+  @Override
+  protected boolean isFabricEnabled() {
+    return mFabricEnabled;
+  }
+}
